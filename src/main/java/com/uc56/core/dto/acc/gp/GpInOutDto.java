@@ -1,0 +1,13 @@
+package com.uc56.core.dto.acc.gp;
+
+import com.uc56.core.entity.acc.gp.GpInOut;
+
+/**
+ * Adds only a fixed serialization id. Changing it makes previously serialized instances fail to
+ * deserialize.
+ */
+public class GpInOutDto extends GpInOut {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,13 @@
+package com.uc56.core.dto.acc.gp;
+
+import com.uc56.core.entity.acc.gp.GpPreBalance;
+
+/**
+ * Adds only a fixed serialization id. Changing it makes previously serialized instances fail to
+ * deserialize.
+ */
+public class GpPreBalanceDto extends GpPreBalance{
+
+	private static final long serialVersionUID = 1L;
+	 
+}
