@@ -1,5 +1,6 @@
 package com.uc56.core.dto.cms;
 
+import com.uc56.core.dto.obs.UserDto;
 import com.uc56.core.entity.cms.Emp;
 
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.uc56.core.dto.acc.invoice;
 
-import com.uc56.core.dto.cms.UserDto;
+import com.uc56.core.dto.obs.UserDto;
 import com.uc56.core.entity.acc.invoice.InvoiceApply;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.uc56.core.dto.csc.notice;
 
 import com.uc56.core.dto.cms.OrgDto;
-import com.uc56.core.dto.cms.UserDto;
+import com.uc56.core.dto.obs.UserDto;
 import com.uc56.core.entity.csc.notice.Notice;
 
 import java.util.HashMap;

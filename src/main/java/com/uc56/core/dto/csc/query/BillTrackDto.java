@@ -2,7 +2,7 @@ package com.uc56.core.dto.csc.query;
 
 import com.uc56.core.dto.mat.DispenseDto;
 import com.uc56.core.dto.opt.bill.BillDto;
-import com.uc56.core.dto.opt.bill.BillRelationDto;
+import com.uc56.core.dto.wbms.BillRelationDto;
 import com.uc56.core.dto.opt.problem.ProblemDto;
 import com.uc56.core.dto.opt.scan.RelationScanTrackDto;
 import com.uc56.core.dto.opt.scan.ScanTrackDto;

@@ -1,0 +1,8 @@
+package com.uc56.core.dto.acc.bill;
+
+import java.io.Serializable;
+
+public class RecBalanceDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.uc56.core.dto.cms;
+
+import java.io.Serializable;
+
+public class PartnerDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.uc56.core.dto.wms;
+
+import java.io.Serializable;
+
+public class StockinDetailsDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

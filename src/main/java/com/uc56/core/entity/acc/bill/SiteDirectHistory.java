@@ -1,0 +1,18 @@
+package com.uc56.core.entity.acc.bill;
+
+import com.uc56.core.entity.BaseEntity;
+
+import java.io.Serializable;
+
+public class SiteDirectHistory extends BaseEntity {
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public Serializable getPrimaryKey() {
+		return null;
+	}
+
+	public void setPrimaryKey(Object pk) {
+	}
+}

@@ -1,0 +1,18 @@
+package com.uc56.core.entity.acc.fin;
+
+import com.uc56.core.entity.BaseEntity;
+
+import java.io.Serializable;
+
+public class FinK3Account extends BaseEntity {
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public Serializable getPrimaryKey() {
+		return null;
+	}
+
+	public void setPrimaryKey(Object pk) {
+	}
+}

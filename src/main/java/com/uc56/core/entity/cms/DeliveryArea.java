@@ -1,0 +1,64 @@
+package com.uc56.core.entity.cms;
+
+import com.uc56.core.entity.BaseEntity;
+
+import java.io.Serializable;
+
+public class DeliveryArea extends BaseEntity {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer city;
+	private Integer country;
+	private Integer county;
+	private Integer province;
+	private Integer street;
+
+	public Integer getCity() {
+		return city;
+	}
+
+	public void setCity(Integer city) {
+		this.city = city;
+	}
+
+	public Integer getCountry() {
+		return country;
+	}
+
+	public void setCountry(Integer country) {
+		this.country = country;
+	}
+
+	public Integer getCounty() {
+		return county;
+	}
+
+	public void setCounty(Integer county) {
+		this.county = county;
+	}
+
+	public Integer getProvince() {
+		return province;
+	}
+
+	public void setProvince(Integer province) {
+		this.province = province;
+	}
+
+	public Integer getStreet() {
+		return street;
+	}
+
+	public void setStreet(Integer street) {
+		this.street = street;
+	}
+
+	@Override
+	public Serializable getPrimaryKey() {
+		return null;
+	}
+
+	public void setPrimaryKey(Object pk) {
+	}
+}
