@@ -79,7 +79,7 @@ public class SmsItemDto extends SmsItem{
 				subLenght = subLenght - 1;
 			}
 		}
-		if(subLenght < str.length()){				// 截取数比字符串小
+		if(sb.length() < str.length()){				// 截取数比字符串小
 			return sb.toString() + "......";
 		}
 		return sb.toString();
