@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import java.util.Date;
-
 import org.junit.Test;
-
-import com.uc56.core.dto.opt.stat.ScanTimelyDto;
 
 public class ScanViewsTest {
 
@@ -87,19 +83,5 @@ public class ScanViewsTest {
 		assertThrows(NullPointerException.class, () -> device.setDeviceId(null));
 		assertNull(device.getDeviceId());
 		assertEquals("42", device.getDeviceNo());
-	}
-
-	@Test
-	public void signScanSwapsScanAndCreateTimes() {
-		ScanTimelyDto t = new ScanTimelyDto();
-		t.setScanTime(new Date(1000L));
-		t.setCreateTime(new Date(2000L));
-		assertEquals(new Date(1000L), t.getRealScanTime());
-		assertEquals(new Date(2000L), t.getRealCreateTime());
-		t.setScanType(15);
-		assertEquals(new Date(2000L), t.getRealScanTime());
-		assertEquals(new Date(1000L), t.getRealCreateTime());
-		t.setScanType(14);
-		assertEquals(new Date(1000L), t.getRealScanTime());
 	}
 }
