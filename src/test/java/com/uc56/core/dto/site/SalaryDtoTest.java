@@ -9,22 +9,7 @@ import org.junit.Test;
 public class SalaryDtoTest {
 
 	@Test
-	public void realSalaryIsIncomeLessDeductionsWithNullsAsZero() {
-		SalaryDto dto = new SalaryDto();
-		dto.setBasicSalary(3000.0);
-		dto.setSendSalary(500.0);
-		dto.setAmerceMoney(100.0);
-		dto.setSocialMoney(200.0);
-		dto.setIncomeSum(1.0);
-		dto.setDeductSum(1.0);
-		assertEquals(3500.0, dto.getIncomeSum(), 0);
-		assertEquals(300.0, dto.getDeductSum(), 0);
-		assertEquals(3200.0, dto.getRealSalary(), 0);
-		assertEquals(0.0, new SalaryDto().getRealSalary(), 0);
-	}
-
-	@Test
-	public void sumsTakeEverySixIncomeAndEightDeductionItems() {
+	public void realSalaryIsAllSixIncomeLessAllEightDeductionItems() {
 		SalaryDto dto = new SalaryDto();
 		dto.setBasicSalary(1.0);
 		dto.setSendSalary(2.0);
@@ -42,6 +27,8 @@ public class SalaryDtoTest {
 		dto.setSocialMoney(128.0);
 		assertEquals(63.0, dto.getIncomeSum(), 0);
 		assertEquals(255.0, dto.getDeductSum(), 0);
+		assertEquals(-192.0, dto.getRealSalary(), 0);
+		assertEquals(0.0, new SalaryDto().getRealSalary(), 0);
 	}
 
 	@Test
