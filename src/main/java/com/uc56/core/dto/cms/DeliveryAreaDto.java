@@ -127,13 +127,12 @@ public class DeliveryAreaDto extends DeliveryArea{
 	 */
 	public String getAreaInfo() {
 		StringBuffer str = new StringBuffer(128);
-		// The five ids are added as ints before being appended, so the result is their sum as
-		// text, e.g. 1,2,3,4,5 gives "15". Any null id throws NullPointerException.
+		// The five ids in order, comma-separated, e.g. "1,2,3,4,5". Any null id throws NullPointerException.
 		str.append(this.getCountry().intValue()
-				+ this.getProvince().intValue()
-				+ this.getCity().intValue()
-				+ this.getCounty().intValue()
-				+ this.getStreet().intValue()
+				+ "," + this.getProvince().intValue()
+				+ "," + this.getCity().intValue()
+				+ "," + this.getCounty().intValue()
+				+ "," + this.getStreet().intValue()
 				);
 		return str.toString();
 	}

@@ -70,11 +70,11 @@ public class AccountTradeSearchDto extends BaseEntity {
 	  }
 	
 	/**
-	 * The argument must not be null, since unboxing it throws. The cast truncates toward zero
-	 * instead of rounding, so 1.239 stores 123 and -1.239 stores -123.
+	 * The argument must not be null, since unboxing it throws. Rounds to the nearest 1/100 yuan,
+	 * so 19.99 stores 1999 and 1.239 stores 124.
 	 */
 	public void setTradeMoneyUC(Double YuantradeMoney) {
-		this.tradeMoney = (long)(YuantradeMoney * 100);
+		this.tradeMoney = Math.round(YuantradeMoney * 100);
 	  }
 	
 	//超快车充值

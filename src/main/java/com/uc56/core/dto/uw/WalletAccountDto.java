@@ -152,11 +152,11 @@ public class WalletAccountDto extends BaseEntity {
 		return null;
 	  }
 	/**
-	 * A null argument throws on unboxing. The cast truncates toward zero, so 1.239 stores 123 and
-	 * -1.239 stores -123; fractions below 1/100 yuan are dropped.
+	 * A null argument throws on unboxing. Rounds to the nearest 1/100 yuan, so 0.29 stores 29
+	 * and 1.239 stores 124.
 	 */
 	public void setYuanAccountMoney(Double YuanAccountMoney) {
-		this.accountMoney = (long)(YuanAccountMoney * 100);
+		this.accountMoney = Math.round(YuanAccountMoney * 100);
 	  }
 
 	public Integer getCmsAccSite() {

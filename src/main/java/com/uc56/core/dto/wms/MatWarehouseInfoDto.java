@@ -24,7 +24,7 @@ public class MatWarehouseInfoDto extends MatWarehouseInfo {
 	/**
 	 * Keeps warehouseCode equal to the id's decimal text; for example, 1024 gives "1024".
 	 */
-	public void setwarehouseId(Long warehouseId) {
+	public void setWarehouseId(Long warehouseId) {
 		 super.setWarehouseId(warehouseId);
 		 this.warehouseCode=warehouseId.toString();
 	}

@@ -72,7 +72,7 @@ public class OrgAreaDtoTest {
 		area.setCounty(4);
 		assertThrows(NullPointerException.class, () -> area.getAreaInfo());
 		area.setStreet(5);
-		assertEquals("15", area.getAreaInfo());
+		assertEquals("1,2,3,4,5", area.getAreaInfo());
 
 		assertEquals("", area.getAreaName());
 		AreaDto a = new AreaDto();

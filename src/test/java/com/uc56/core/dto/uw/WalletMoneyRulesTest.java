@@ -20,16 +20,16 @@ public class WalletMoneyRulesTest {
 	}
 
 	@Test
-	public void yuanSettersTruncateTowardZeroAndRejectNull() {
+	public void yuanSettersRoundToNearestFenAndRejectNull() {
 		AccountTradeSearchDto trade = new AccountTradeSearchDto();
-		trade.setTradeMoneyUC(-1.239);
-		assertEquals(Long.valueOf(-123), trade.getTradeMoney());
+		trade.setTradeMoneyUC(19.99);
+		assertEquals(Long.valueOf(1999), trade.getTradeMoney());
 		assertThrows(NullPointerException.class, () -> trade.setTradeMoneyUC(null));
 
 		WalletAccountDto account = new WalletAccountDto();
 		assertNull(account.getYuanAccountMoney());
-		account.setYuanAccountMoney(1.239);
-		assertEquals(Long.valueOf(123), account.getAccountMoney());
+		account.setYuanAccountMoney(0.29);
+		assertEquals(Long.valueOf(29), account.getAccountMoney());
 		account.setAccountMoney(12345L);
 		assertEquals(123.45, account.getYuanAccountMoney(), 1e-9);
 		assertThrows(NullPointerException.class, () -> account.setYuanAccountMoney(null));

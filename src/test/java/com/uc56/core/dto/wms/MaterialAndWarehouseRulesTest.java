@@ -72,9 +72,9 @@ public class MaterialAndWarehouseRulesTest {
 	@Test
 	public void warehouseAndUserIdsAreCopied() {
 		MatWarehouseInfoDto warehouse = new MatWarehouseInfoDto();
-		warehouse.setwarehouseId(1024L);
-		assertEquals(Long.valueOf(1024L), warehouse.getWarehouseId());
-		assertEquals("1024", warehouse.getWarehouseCode());
+		warehouse.setWarehouseId(2048L);
+		assertEquals(Long.valueOf(2048L), warehouse.getWarehouseId());
+		assertEquals("2048", warehouse.getWarehouseCode());
 
 		MatWarehouseUserDto user = new MatWarehouseUserDto();
 		user.setUserId(5);

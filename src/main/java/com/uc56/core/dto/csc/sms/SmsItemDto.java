@@ -69,10 +69,12 @@ public class SmsItemDto extends SmsItem{
 		for (int i = 0; i < str.length() && subLenght > 0; i++) {
 			// Chars in U+4E00–U+9FA5 use two units of the limit, all others one.
 			if(str.charAt(i) >= 0x4e00 && str.charAt(i)<= 0x9FA5){	// 汉字占两个长度
-				// A CJK char that needs two units while only one is left is skipped.
+				// A CJK char that needs two units while only one is left ends the cut text.
 				if(subLenght > 1){
 					sb.append(str.charAt(i));
 					subLenght = subLenght - 2;
+				}else{
+					break;
 				}
 			}else{
 				sb.append(str.charAt(i));

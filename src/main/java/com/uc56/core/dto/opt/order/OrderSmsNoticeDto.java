@@ -19,7 +19,7 @@ public class OrderSmsNoticeDto extends OrderSmsNotice {
 	}
 
 	public void setPushIntervalMunite(Integer pushIntervalMunite) {
-		this.pushIntervalMinute = pushIntervalMunite;
+		setPushInterval(pushIntervalMunite == null ? null : pushIntervalMunite * 60);
 	}
 
 	

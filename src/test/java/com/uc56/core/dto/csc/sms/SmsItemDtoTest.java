@@ -35,8 +35,9 @@ public class SmsItemDtoTest {
 		assumeTrue("中".getBytes().length > 1);
 		assertEquals(CN_TEN + "一二三四五......", content(CN_TEN + CN_TEN));
 		assertEquals(CN_TEN + CN_TEN.substring(0, 5), content(CN_TEN + CN_TEN.substring(0, 5)));
-		// With one unit left a Chinese character is skipped, and the text counts as cut.
-		assertEquals(TEN + TEN + "012345678......", content(TEN + TEN + "012345678中"));
+		// With one unit left a Chinese character ends the cut text; nothing after it is kept.
+		String fourteen = CN_TEN + "一二三四";
+		assertEquals("A" + fourteen + "......", content("A" + fourteen + "中XYZ"));
 	}
 
 	@Test

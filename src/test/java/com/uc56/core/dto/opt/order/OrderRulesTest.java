@@ -1,6 +1,7 @@
 package com.uc56.core.dto.opt.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,11 +26,16 @@ public class OrderRulesTest {
 	}
 
 	@Test
-	public void pushIntervalTruncatesToWholeMinutes() {
+	public void pushIntervalIsStoredInSecondsAndReadInWholeMinutes() {
 		OrderSmsNoticeDto notice = new OrderSmsNoticeDto();
 		assertEquals(Integer.valueOf(0), notice.getPushIntervalMunite());
+		notice.setPushIntervalMunite(5);
+		assertEquals(Integer.valueOf(300), notice.getPushInterval());
+		assertEquals(Integer.valueOf(5), notice.getPushIntervalMunite());
 		notice.setPushInterval(150);
 		assertEquals(Integer.valueOf(2), notice.getPushIntervalMunite());
+		notice.setPushIntervalMunite(null);
+		assertNull(notice.getPushInterval());
 	}
 
 	@Test
