@@ -6,8 +6,6 @@ public class OrderSmsNoticeDto extends OrderSmsNotice {
 
 	private static final long serialVersionUID = 1L;
 
-	private Integer pushIntervalMinute; //单位：分钟
-	
 	/**
 	 * Integer division by 60 truncates, so 150 gives 2 and 59 gives 0. A null interval also reads
 	 * as 0.
