@@ -30,7 +30,7 @@ public class SysTypeDto extends SysType {
 	}
 	public void setFldSInt1(Integer fldSInt1){
 		// Stores the decimal text of the value, for example 7 becomes "7".
-		this.setFldS1(String.valueOf(fldSInt1));
+		this.setFldS1(fldSInt1 == null ? null : String.valueOf(fldSInt1));
 	}
 	
 	public Integer getFldSInt2(){
@@ -38,7 +38,7 @@ public class SysTypeDto extends SysType {
 				.toString())):null;
 	}
 	public void setFldSInt2(Integer fldSInt2){
-		this.setFldS2(String.valueOf(fldSInt2));
+		this.setFldS2(fldSInt2 == null ? null : String.valueOf(fldSInt2));
 	}
 	
 	public Integer getFldInt1(){

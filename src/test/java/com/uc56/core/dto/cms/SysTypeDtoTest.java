@@ -53,5 +53,10 @@ public class SysTypeDtoTest {
 		type.setFldS2(null);
 		assertNull(type.getServiceCost());
 		assertNull(type.getMaxBackFee());
+
+		type.setFldSInt1(null);
+		type.setFldSInt2(null);
+		assertNull(type.getFldS1());
+		assertNull(type.getFldSInt2());
 	}
 }
