@@ -55,7 +55,7 @@ public class CentralSiloDetailDto extends CentralSiloDto {
         // setter is replaced. A new formatter is made per call because SimpleDateFormat is not
         // thread-safe. A time of 14:05:30 gives "14:05".
         SimpleDateFormat formatter = new SimpleDateFormat ("HH:mm");
-        clearanceTime = formatter.format(this.getMustcleartime());
+        clearanceTime = this.getMustcleartime() == null ? null : formatter.format(this.getMustcleartime());
 		return clearanceTime;
 	}
 	public void setClearanceTime(String clearanceTime) {

@@ -74,6 +74,8 @@ public class ReportRulesTest {
 		detail.setMustcleartime(cal.getTime());
 		detail.setClearanceTime("09:00");
 		assertEquals("14:05", detail.getClearanceTime());
+		detail.setMustcleartime(null);
+		assertNull(detail.getClearanceTime());
 		detail.setLibraryTime(3.14159);
 		assertEquals(3.14, detail.getLibraryTime(), 0);
 		detail.setLibraryTime(2.5);
