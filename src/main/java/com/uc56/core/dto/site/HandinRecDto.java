@@ -705,7 +705,10 @@ public class HandinRecDto extends HandinRec {
      * This adds the currency 1 goods payment and the pay type 3, non-37 carriage for this record.
      */
     public Double getRecSumMoney() {
-        return getCarriageCurrencyRMB() + getRecCarriageMoney();
+        Double carriageCurrencyRMB = getCarriageCurrencyRMB();
+        Double recCarriageMoney = getRecCarriageMoney();
+        return (carriageCurrencyRMB == null ? 0D : carriageCurrencyRMB.doubleValue())
+                + (recCarriageMoney == null ? 0D : recCarriageMoney.doubleValue());
     }
 
 	public Boolean getIsGenerateAcc() {

@@ -36,6 +36,8 @@ public class HandinRecDtoTest {
 		assertEquals(200.0, dto.getRecGoodsPaymentMoney(), 0);
 		assertEquals(0.0, dto.getOtherPayMoney(), 0);
 		assertEquals(230.0, dto.getRecSumMoney(), 0);
+		dto.setGoodsPayment(null);
+		assertEquals(30.0, dto.getRecSumMoney(), 0);
 	}
 
 	@Test
