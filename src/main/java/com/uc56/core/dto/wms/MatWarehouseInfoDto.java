@@ -26,7 +26,7 @@ public class MatWarehouseInfoDto extends MatWarehouseInfo {
 	 */
 	public void setWarehouseId(Long warehouseId) {
 		 super.setWarehouseId(warehouseId);
-		 this.warehouseCode=warehouseId.toString();
+		 this.warehouseCode=warehouseId == null ? null : warehouseId.toString();
 	}
 
 	public String getIsblockup() {

@@ -75,6 +75,9 @@ public class MaterialAndWarehouseRulesTest {
 		warehouse.setWarehouseId(2048L);
 		assertEquals(Long.valueOf(2048L), warehouse.getWarehouseId());
 		assertEquals("2048", warehouse.getWarehouseCode());
+		warehouse.setWarehouseId(null);
+		assertNull(warehouse.getWarehouseId());
+		assertNull(warehouse.getWarehouseCode());
 
 		MatWarehouseUserDto user = new MatWarehouseUserDto();
 		user.setUserId(5);
