@@ -47,15 +47,14 @@ public class ScanDeviceDto extends ScanDevice{
     }
 
     /**
-     * deviceNo is always rewritten as the decimal text of the id, for example 42 becomes "42". A
-     * null id throws NullPointerException, but only after super has already stored it. Setting
-     * deviceNo directly later breaks this match.
+     * deviceNo is always rewritten as the decimal text of the id, for example 42 becomes "42", and a
+     * null id clears it. Setting deviceNo directly later breaks this match.
      */
     @Override
     public void setDeviceId(Integer deviceId) {
         super.setDeviceId(deviceId);
         //保持设备编号等于ID
-        setDeviceNo(deviceId.toString());
+        setDeviceNo(deviceId == null ? null : deviceId.toString());
     }
 
     public String getIpAddress() {

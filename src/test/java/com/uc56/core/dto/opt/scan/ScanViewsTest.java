@@ -80,8 +80,8 @@ public class ScanViewsTest {
 		device.setDeviceId(42);
 		assertEquals("42", device.getDeviceNo());
 		assertEquals(42, device.getPrimaryKey());
-		assertThrows(NullPointerException.class, () -> device.setDeviceId(null));
+		device.setDeviceId(null);
 		assertNull(device.getDeviceId());
-		assertEquals("42", device.getDeviceNo());
+		assertNull(device.getDeviceNo());
 	}
 }
