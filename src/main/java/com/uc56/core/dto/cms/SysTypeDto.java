@@ -25,8 +25,7 @@ public class SysTypeDto extends SysType {
 	public Integer getFldSInt1(){
 		// fldS1 must hold a plain decimal integer; for example, "12" gives 12, while "12.0" throws
 		// NumberFormatException.
-		return null != this.getFldS1() ? Integer.valueOf(Integer.valueOf(this.getFldS1()
-				.toString())):null;
+		return null != this.getFldS1() ? Integer.valueOf(this.getFldS1()):null;
 	}
 	public void setFldSInt1(Integer fldSInt1){
 		// Stores the decimal text of the value, for example 7 becomes "7".
@@ -34,8 +33,7 @@ public class SysTypeDto extends SysType {
 	}
 	
 	public Integer getFldSInt2(){
-		return null != this.getFldS2() ? Integer.valueOf(Integer.valueOf(this.getFldS2()
-				.toString())):null;
+		return null != this.getFldS2() ? Integer.valueOf(this.getFldS2()):null;
 	}
 	public void setFldSInt2(Integer fldSInt2){
 		this.setFldS2(fldSInt2 == null ? null : String.valueOf(fldSInt2));
