@@ -16,10 +16,10 @@ import java.util.List;
 public class BillDto extends Bill{
 
 	private static final long serialVersionUID = 1L;
-	// 操作类型  1为增加   2为修改  2为删除
+	// 操作类型  1为增加   2为修改  3为删除
 	public static final int OPERATION_FLAG_ADD = 1;
 	public static final int OPERATION_FLAG_MODIFY = 2;
-	public static final int OPERATION_FLAG_DELETE = 2;
+	public static final int OPERATION_FLAG_DELETE = 3;
 
 	/** 寄件身份dto **/
 	private BillAddressDto sendAddress;
@@ -35,7 +35,7 @@ public class BillDto extends Bill{
 	// 扫描项
 	private List<ScanDto> scanList;
 
-	// 操作类型  1为增加   2为修改  2为删除  可用于强制修改和强制删除
+	// 操作类型  1为增加   2为修改  3为删除  可用于强制修改和强制删除
 	private int operationFlag;
 
 	// 内部扫描传入,原单

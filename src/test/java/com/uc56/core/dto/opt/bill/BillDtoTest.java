@@ -2,6 +2,7 @@ package com.uc56.core.dto.opt.bill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -64,5 +65,13 @@ public class BillDtoTest {
 		BillBizWarehouseDto first = bill.getBillWarehouseDto();
 		assertNotNull(first);
 		assertSame(first, bill.getBillWarehouseDto());
+	}
+
+	@Test
+	public void forcedDeleteIsNotReadAsModify() {
+		BillDto bill = new BillDto();
+		bill.setOperationFlag(BillDto.OPERATION_FLAG_DELETE);
+		assertNotEquals(BillDto.OPERATION_FLAG_MODIFY, bill.getOperationFlag());
+		assertNotEquals(BillDto.OPERATION_FLAG_ADD, bill.getOperationFlag());
 	}
 }
